@@ -106,9 +106,10 @@ public class WordListAdapter extends BaseAdapter implements ListAdapter
         if (!markedWords.contains(item)) 
         {
 			txt_word.setTypeface(Typeface.DEFAULT_BOLD);
-			// The strike-through flag is cleared explicitly because a recycled row may still carry
-			// it from a found word.
+			// The strike-through flag and the grey are cleared explicitly because a recycled row may
+			// still carry them from a found word.
 			txt_word.setPaintFlags(txt_word.getPaintFlags()&(~Paint.STRIKE_THRU_TEXT_FLAG));
+			txt_word.setTextColor(Color.BLACK);
         }
         else 
         {

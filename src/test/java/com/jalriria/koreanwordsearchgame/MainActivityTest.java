@@ -1,0 +1,81 @@
+package com.jalriria.koreanwordsearchgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    private static View child(ExpandableListView list, int group, int position)
+    {
+        return list.getExpandableListAdapter().getChildView(group, position, false, null, list);
+    }
+
+    private static String time(View row)
+    {
+        return ((TextView) row.findViewById(R.id.tTime)).getText().toString();
+    }
+
+    private static int cup(View row)
+    {
+        return shadowOf(((ImageView) row.findViewById(R.id.iCup)).getBackground()).getCreatedFromResId();
+    }
+
+    private static ExpandableListView start()
+    {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        return (ExpandableListView) shadowOf(activity).getContentView();
+    }
+
+    @Test
+    public void showsCategoriesWithStoredTimesAwardsAndLocks()
+    {
+        // Animals has four sets and every other category three: 61 in all.
+        StringBuilder times = new StringBuilder("65000,0,0,0,125000");
+        StringBuilder awards = new StringBuilder("k,m,c,g,c");
+        for (int i = 5; i < 61; i++) {
+            times.append(",0");
+            awards.append(",x");
+        }
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(MainActivity.PREF_TIMES, times.toString())
+                .putString(MainActivity.PREF_AWARDS, awards.toString()).commit();
+
+        ExpandableListView list = start();
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        assertEquals(20, adapter.getGroupCount());
+        assertEquals("Animals", adapter.getGroup(0));
+        assertEquals("Verbs", adapter.getGroup(19));
+        assertEquals(4, adapter.getChildrenCount(0));
+
+        list.expandGroup(0);
+        assertEquals("1:05", time(child(list, 0, 0)));
+        assertEquals(R.drawable.m_crown72, cup(child(list, 0, 0)));
+        assertEquals(R.drawable.m_medal72, cup(child(list, 0, 1)));
+        assertEquals(R.drawable.m_lock72, cup(child(list, 0, 3)));
+        assertEquals("2:05", time(child(list, 1, 0)));
+        assertEquals(R.drawable.m_cup72, cup(child(list, 1, 0)));
+        assertEquals(R.drawable.m_lock72, cup(child(list, 1, 2)));
+    }
+
+    @Test
+    public void withNothingStoredSetsHaveNoTimeOrAward()
+    {
+        ExpandableListView list = start();
+        assertEquals("", time(child(list, 19, 0)));
+        assertEquals(R.drawable.m_apple72, cup(child(list, 19, 0)));
+    }
+}
