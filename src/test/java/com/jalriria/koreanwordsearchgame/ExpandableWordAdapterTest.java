@@ -38,12 +38,12 @@ public class ExpandableWordAdapterTest
                 map("1", "1", "1", "1", "1", "1", "0"), 30, lockMode, true);
     }
 
-    private static String text(View row, int id)
+    static String text(View row, int id)
     {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static int cup(View row)
+    static int cup(View row)
     {
         return shadowOf(((ImageView) row.findViewById(R.id.iCup)).getBackground()).getCreatedFromResId();
     }

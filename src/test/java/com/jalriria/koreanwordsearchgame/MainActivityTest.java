@@ -1,5 +1,7 @@
 package com.jalriria.koreanwordsearchgame;
 
+import static com.jalriria.koreanwordsearchgame.ExpandableWordAdapterTest.cup;
+import static com.jalriria.koreanwordsearchgame.ExpandableWordAdapterTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,8 +9,6 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +22,6 @@ public class MainActivityTest
     private static View child(ExpandableListView list, int group, int position)
     {
         return list.getExpandableListAdapter().getChildView(group, position, false, null, list);
-    }
-
-    private static String time(View row)
-    {
-        return ((TextView) row.findViewById(R.id.tTime)).getText().toString();
-    }
-
-    private static int cup(View row)
-    {
-        return shadowOf(((ImageView) row.findViewById(R.id.iCup)).getBackground()).getCreatedFromResId();
     }
 
     private static ExpandableListView start()
@@ -62,11 +52,11 @@ public class MainActivityTest
         assertEquals(4, adapter.getChildrenCount(0));
 
         list.expandGroup(0);
-        assertEquals("1:05", time(child(list, 0, 0)));
+        assertEquals("1:05", text(child(list, 0, 0), R.id.tTime));
         assertEquals(R.drawable.m_crown72, cup(child(list, 0, 0)));
         assertEquals(R.drawable.m_medal72, cup(child(list, 0, 1)));
         assertEquals(R.drawable.m_lock72, cup(child(list, 0, 3)));
-        assertEquals("2:05", time(child(list, 1, 0)));
+        assertEquals("2:05", text(child(list, 1, 0), R.id.tTime));
         assertEquals(R.drawable.m_cup72, cup(child(list, 1, 0)));
         assertEquals(R.drawable.m_lock72, cup(child(list, 1, 2)));
     }
@@ -75,7 +65,7 @@ public class MainActivityTest
     public void withNothingStoredSetsHaveNoTimeOrAward()
     {
         ExpandableListView list = start();
-        assertEquals("", time(child(list, 19, 0)));
+        assertEquals("", text(child(list, 19, 0), R.id.tTime));
         assertEquals(R.drawable.m_apple72, cup(child(list, 19, 0)));
     }
 }
