@@ -179,32 +179,33 @@ public class WordListLoader {
     }
 
     /**
-     * Resolves each array by name at runtime. getIdentifier returns 0 for an unknown name, and
+     * Resolves each array by name at runtime, as the category followed by "_" and lang, so "en"
+     * reads the same arrays as loadEnglishWordLists. getIdentifier returns 0 for an unknown name, and
      * getStringArray then throws Resources.NotFoundException. A renamed array therefore fails only
      * when this method runs, not at build time.
      */
     public static HashMap<String, List<String>> loadWordListsByName(List<String> wordListTypes, String lang, Context context){
         HashMap<String, List<String>> wordsLists = new HashMap<>();
-        wordsLists.put(wordListTypes.get(0), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("animals_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(1), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("body_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(2), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("clothing_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(3), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("colors_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(4), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("countries_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(5), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("dates_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(6), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("eatingout_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(7), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("essentials_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(8), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("food_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(9), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("indoors_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(10), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("interests_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(11), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("numbers_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(12), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("outdoors_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(13), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("places_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(14), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("school_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(15), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("shopping_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(16), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("transport_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(17), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("world_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(18), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("adjectives_en", "array", context.getPackageName())))));
-        wordsLists.put(wordListTypes.get(19), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("verbs_en", "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(0), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("animals_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(1), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("body_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(2), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("clothing_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(3), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("colors_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(4), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("countries_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(5), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("dates_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(6), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("eatingout_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(7), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("essentials_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(8), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("food_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(9), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("indoors_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(10), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("interests_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(11), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("numbers_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(12), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("outdoors_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(13), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("places_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(14), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("school_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(15), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("shopping_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(16), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("transport_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(17), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("world_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(18), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("adjectives_" + lang, "array", context.getPackageName())))));
+        wordsLists.put(wordListTypes.get(19), new ArrayList<>(Arrays.asList(context.getResources().getStringArray(context.getResources().getIdentifier("verbs_" + lang, "array", context.getPackageName())))));
         return wordsLists;
     }
 

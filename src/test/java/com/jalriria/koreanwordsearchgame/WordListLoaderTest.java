@@ -1,8 +1,10 @@
 package com.jalriria.koreanwordsearchgame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,6 +37,9 @@ public class WordListLoaderTest
             assertEquals("0", locks.get(category).get(categorySets.size() - 1));
         }
         assertEquals(sets, WordListLoader.loadWordListsByName(CATEGORIES, "en", context));
+        // Another language reads its own arrays; none ship for "ko", so English must not come back.
+        assertThrows(Resources.NotFoundException.class,
+                () -> WordListLoader.loadWordListsByName(CATEGORIES, "ko", context));
         // The lists are resizable copies.
         sets.get("verbs").add("extra");
     }
