@@ -101,8 +101,6 @@ public class ExpandableWordAdapter extends BaseExpandableListAdapter
     		ViewGroup parent) 
     {
          
-        final String childTitle = (String) getChild(groupPosition, childPosition);
-         
         // Rows are recycled, so every view below is set on each call, not only when the row is
         // first inflated.
         if (convertView == null)
@@ -112,15 +110,15 @@ public class ExpandableWordAdapter extends BaseExpandableListAdapter
             convertView = infalInflater.inflate(R.layout.child_row, null);
         }
  
-        TextView tType = (TextView) convertView
+        TextView tType = convertView
                 .findViewById(R.id.tType);
-        TextView tSetName = (TextView) convertView
+        TextView tSetName = convertView
                 .findViewById(R.id.tSetName);
-        ImageView iTime = (ImageView) convertView
+        ImageView iTime = convertView
                 .findViewById(R.id.iTime);
-        TextView tTime = (TextView) convertView
+        TextView tTime = convertView
                 .findViewById(R.id.tTime);
-        ImageView iCup = (ImageView) convertView
+        ImageView iCup = convertView
                 .findViewById(R.id.iCup);
         
         
@@ -212,8 +210,8 @@ public class ExpandableWordAdapter extends BaseExpandableListAdapter
             convertView = inflater.inflate(R.layout.parent_row, null);
         }
         // Get the views from the parent_row layout and display the info
-        ImageView iIcon = (ImageView) convertView.findViewById(R.id.iIcon);
-		TextView tSetName = (TextView) convertView.findViewById(R.id.tSetName);
+        ImageView iIcon = convertView.findViewById(R.id.iIcon);
+		TextView tSetName = convertView.findViewById(R.id.tSetName);
 		// add cat name icon
 			iIcon.setImageResource(this.iconIds[groupPosition]);
 		tSetName.setText(headerTitle);

@@ -81,8 +81,7 @@ public class WordEntry implements Parcelable, Comparable
 	public int compareTo(Object o)
 	{
 		// Comparing with anything other than a WordEntry throws ClassCastException.
-		WordEntry tmp = (WordEntry)o;
-		return compareByName(tmp);
+		return compareByName((WordEntry)o);
 	}
 
 	public int getGroup() {

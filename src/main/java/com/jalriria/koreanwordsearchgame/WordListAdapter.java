@@ -97,7 +97,7 @@ public class WordListAdapter extends BaseAdapter implements ListAdapter
            }
         }
         WordEntry item = (WordEntry) getItem(position);
-        TextView txt_word = (TextView) convertView.findViewById(R.id.txt_word);
+        TextView txt_word = convertView.findViewById(R.id.txt_word);
         // Keeping rows unfocusable stops them taking focus from the rest of the screen.
         convertView.setFocusable(false);
         txt_word.setFocusable(false);
