@@ -79,11 +79,11 @@ public class ExpandableWordAdapter extends BaseExpandableListAdapter
     }
      
     @Override
-    public Object getChild(int groupPosition, int childPosititon) 
+    public Object getChild(int groupPosition, int childPosition) 
     {
         // Looks up the group's name first and then the row. A name that has no list in childWords
         // fails here.
-        return this.childWords.get(this.groupNames.get(groupPosition)).get(childPosititon);
+        return this.childWords.get(this.groupNames.get(groupPosition)).get(childPosition);
     }
      
     @Override
@@ -105,9 +105,9 @@ public class ExpandableWordAdapter extends BaseExpandableListAdapter
         // first inflated.
         if (convertView == null)
         {
-            LayoutInflater infalInflater = (LayoutInflater) this.context
+            LayoutInflater inflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = infalInflater.inflate(R.layout.child_row, null);
+            convertView = inflater.inflate(R.layout.child_row, null);
         }
  
         TextView tType = convertView
@@ -141,10 +141,10 @@ public class ExpandableWordAdapter extends BaseExpandableListAdapter
 		if (timeValue == 0) {
 			tTime.setText("");
 		}else {
-			int tTemp = (int) (timeValue/1000);
-			String tMin = String.valueOf(tTemp/60);
+			int totalSeconds = (int) (timeValue/1000);
+			String tMin = String.valueOf(totalSeconds/60);
 			// Pads seconds to two digits so 65 s reads "1:05", not "1:5".
-			String tSec = String.format("%02d", tTemp%60);
+			String tSec = String.format("%02d", totalSeconds%60);
 			tTime.setText(tMin+":"+tSec);
 		}
 		

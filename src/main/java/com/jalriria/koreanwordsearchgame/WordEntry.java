@@ -60,9 +60,9 @@ public class WordEntry implements Parcelable, Comparable
 
 	public int compareByName (WordEntry other)
 	{
-		Locale l = Locale.ENGLISH;
+		Locale locale = Locale.ENGLISH;
 		// Both words are lower-cased and compared with an English collator.
-		return Collator.getInstance(l).compare(this.word.toLowerCase(l),other.getWord().toLowerCase(l));
+		return Collator.getInstance(locale).compare(this.word.toLowerCase(locale),other.getWord().toLowerCase(locale));
 	}
 
 	public void setStatus(int status) {
@@ -113,28 +113,28 @@ public class WordEntry implements Parcelable, Comparable
 			return false;
 		}
 
-		WordEntry ch = (WordEntry) obj;
-		String rev = new StringBuilder(ch.word).reverse().toString();
+		WordEntry other = (WordEntry) obj;
+		String rev = new StringBuilder(other.word).reverse().toString();
 		// An entry is equal to one whose word is its reverse, whatever its group, kind and level.
 		if (this.word.equals(rev)) { // a word matches an entry holding its reversed text
 			return true;
 		}
 
-		if (this.group != ch.group) {  // if the g values don't match don't call them equal
+		if (this.group != other.group) {  // if the groups don't match don't call them equal
 			return false;
 		}
-		if (this.kind != ch.kind) {  // if the k values don't match don't call them equal
+		if (this.kind != other.kind) {  // if the kinds don't match don't call them equal
 			return false;
 		}
-		if (this.level != ch.level) {
+		if (this.level != other.level) {
 			return false;
 		}
 		if (this.word == null) {
-			if (ch.word != null) {
+			if (other.word != null) {
 				return false;
 			}
 		}
-		else if (!word.equals(ch.word)) {
+		else if (!word.equals(other.word)) {
 			return false;
 		}
 		
